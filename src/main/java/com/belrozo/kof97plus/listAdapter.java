@@ -39,7 +39,7 @@ public class listAdapter extends ArrayAdapter {
         // A new row is inflated on every call and convertView is never reused, so each scroll
         // rebuilds the layout; attachToRoot false lets the ListView attach it.
         View view  = inflater.inflate(resource, parent,false);
-        ImageView imgview = (ImageView)view.findViewById(R.id.iv_rowitem);
+        ImageView imgview = view.findViewById(R.id.iv_rowitem);
 
         final listGames lg = listgames.get(position);
 
